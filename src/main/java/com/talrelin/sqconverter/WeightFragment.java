@@ -1128,12 +1128,12 @@ public class WeightFragment extends SherlockFragment {
 	
 	private double mg_to_cwt (double mg_d)		// מ"ג למאה פאונד
 	{
-		return 0.0;
+		return (0.0000000196*mg_d);
 	}	
 	
 	private double mg_to_ton (double mg_d)		// מ"ג לטון
 	{
-		return 0.0;
+		return (0.000000000984*mg_d);
 	}	
 
 	/**
@@ -1172,7 +1172,7 @@ public class WeightFragment extends SherlockFragment {
 	
 	private double mg_to_t (double mg_d)		// מ"ג לטון
 	{
-		return 0.0;
+		return (mg_d/1E9);
 	}	
 
 	/**
@@ -1201,7 +1201,7 @@ public class WeightFragment extends SherlockFragment {
 
 	private double cg_to_ton (double cg_d)		// ס"ג לטון
 	{
-		return 0.0;
+		return (0.00000000984*cg_d);
 	}
 	
 	private double cg_to_mg (double cg_d)		// ס"ג למ"ג
@@ -1265,7 +1265,7 @@ public class WeightFragment extends SherlockFragment {
 	
 	private double dg_to_ton (double dg_d)		// דצ"ג לטון
 	{
-		return 0.0;
+		return (0.0000000984*dg_d);
 	}
 	
 	private double dg_to_mg (double dg_d)		// דצ"ג למ"ג
