@@ -95,17 +95,18 @@ public class LengthFragment extends SherlockFragment {
 	            // showing their last values.
 	            if (my_mm.getText().length() != 0) {
 		    		// Parsing comes before any watcher is removed. Text that Double.parseDouble
-		    		// rejects, such as a lone "." or "-", throws NumberFormatException here with
-		    		// all watchers still attached, and nothing in this method catches it.
-		    		double val = Double.parseDouble(my_mm.getText().toString());
+		    		// rejects, such as a lone "." or "-", returns here with all watchers still
+		    		// attached and the other fields unchanged.
+		    		double val;
+		    		try { val = Double.parseDouble(my_mm.getText().toString().replace(',', '.')); }
+		    		catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 		    		
 		    		// Each target field's watcher is detached before its setText. Otherwise that
 		    		// watcher would fire, convert back and overwrite every field, including the
 		    		// one being typed in, and each of those writes would set off the next.
 		    		my_cm.removeTextChangedListener(my_cm_textWatcher);
 		    		// String.format uses the default locale, while Double.parseDouble expects "."
-		    		// as the separator. The written text and later parsing of that field both
-		    		// depend on the device locale.
+		    		// as the separator, so each parse above turns a locale's decimal comma into ".".
 		    		my_cm.setText(String.format("%.2f", mm_to_cm(val)));
 		    		
 		    		my_dm.removeTextChangedListener(my_dm_textWatcher);
@@ -176,7 +177,9 @@ public class LengthFragment extends SherlockFragment {
 	        public void onTextChanged(CharSequence s, int start, int before,
 	                int count) {
 	            if (my_cm.getText().length() != 0) {
-	            	double val = Double.parseDouble(my_cm.getText().toString());
+	            	double val;
+	            	try { val = Double.parseDouble(my_cm.getText().toString().replace(',', '.')); }
+	            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 	            	
 	            	my_mm.removeTextChangedListener(my_mm_textWatcher);
 	        		my_mm.setText(String.format("%.2f", cm_to_mm(val)));
@@ -244,7 +247,9 @@ public class LengthFragment extends SherlockFragment {
 	        public void onTextChanged(CharSequence s, int start, int before,
 	                int count) {
 	            if (my_dm.getText().length() != 0) {
-	            	double val = Double.parseDouble(my_dm.getText().toString());
+	            	double val;
+	            	try { val = Double.parseDouble(my_dm.getText().toString().replace(',', '.')); }
+	            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 	            	
 	            	my_mm.removeTextChangedListener(my_mm_textWatcher);
 	        		my_mm.setText(String.format("%.2f", dm_to_mm(val)));
@@ -314,7 +319,9 @@ public class LengthFragment extends SherlockFragment {
 	        public void onTextChanged(CharSequence s, int start, int before,
 	                int count) {
 	            if (my_m.getText().length() != 0) {
-	            	double val = Double.parseDouble(my_m.getText().toString());
+	            	double val;
+	            	try { val = Double.parseDouble(my_m.getText().toString().replace(',', '.')); }
+	            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 	            	
 	            	my_mm.removeTextChangedListener(my_mm_textWatcher);
 	        		my_mm.setText(String.format("%.2f", m_to_mm(val)));
@@ -384,7 +391,9 @@ public class LengthFragment extends SherlockFragment {
 	                int count) {
 	            if (my_dam.getText().length() != 0) {
 	            	
-	            	double val = Double.parseDouble(my_dam.getText().toString());
+	            	double val;
+	            	try { val = Double.parseDouble(my_dam.getText().toString().replace(',', '.')); }
+	            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 	            	
 	            	my_mm.removeTextChangedListener(my_mm_textWatcher);
 	        		my_mm.setText(String.format("%.2f", dam_to_mm(val)));
@@ -455,7 +464,9 @@ public class LengthFragment extends SherlockFragment {
         public void onTextChanged(CharSequence s, int start, int before,
                 int count) {
             if (my_hm.getText().length() != 0) {
-            	double val = Double.parseDouble(my_hm.getText().toString());
+            	double val;
+            	try { val = Double.parseDouble(my_hm.getText().toString().replace(',', '.')); }
+            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
             	
             	my_mm.removeTextChangedListener(my_mm_textWatcher);
         		my_mm.setText(String.format("%.2f", hm_to_mm(val)));
@@ -525,7 +536,9 @@ public class LengthFragment extends SherlockFragment {
         public void onTextChanged(CharSequence s, int start, int before,
                 int count) {
             if (my_km.getText().length() != 0) {
-            	double val = Double.parseDouble(my_km.getText().toString());
+            	double val;
+            	try { val = Double.parseDouble(my_km.getText().toString().replace(',', '.')); }
+            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
             	
             	my_mm.removeTextChangedListener(my_mm_textWatcher);
         		my_mm.setText(String.format("%.2f", km_to_mm(val)));
@@ -597,7 +610,9 @@ public class LengthFragment extends SherlockFragment {
         public void onTextChanged(CharSequence s, int start, int before,
                 int count) {
             if (my_in.getText().length() != 0) {
-            	double val = Double.parseDouble(my_in.getText().toString());
+            	double val;
+            	try { val = Double.parseDouble(my_in.getText().toString().replace(',', '.')); }
+            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
             	
             	my_mm.removeTextChangedListener(my_mm_textWatcher);
         		my_mm.setText(String.format("%.2f", in_to_mm(val)));
@@ -667,7 +682,9 @@ public class LengthFragment extends SherlockFragment {
         public void onTextChanged(CharSequence s, int start, int before,
                 int count) {
             if (my_ft.getText().length() != 0) {
-            	double val = Double.parseDouble(my_ft.getText().toString());
+            	double val;
+            	try { val = Double.parseDouble(my_ft.getText().toString().replace(',', '.')); }
+            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
             	
             	my_mm.removeTextChangedListener(my_mm_textWatcher);
         		my_mm.setText(String.format("%.2f", ft_to_mm(val)));
@@ -735,7 +752,9 @@ public class LengthFragment extends SherlockFragment {
         public void onTextChanged(CharSequence s, int start, int before,
                 int count) {
             if (my_yd.getText().length() != 0) {
-            	double val = Double.parseDouble(my_yd.getText().toString());
+            	double val;
+            	try { val = Double.parseDouble(my_yd.getText().toString().replace(',', '.')); }
+            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
             	
             	my_mm.removeTextChangedListener(my_mm_textWatcher);
         		my_mm.setText(String.format("%.2f", yd_to_mm(val)));
@@ -805,7 +824,9 @@ public class LengthFragment extends SherlockFragment {
         public void onTextChanged(CharSequence s, int start, int before,
                 int count) {
             if (my_mi.getText().length() != 0) {
-            	double val = Double.parseDouble(my_mi.getText().toString());
+            	double val;
+            	try { val = Double.parseDouble(my_mi.getText().toString().replace(',', '.')); }
+            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
             	
             	my_mm.removeTextChangedListener(my_mm_textWatcher);
         		my_mm.setText(String.format("%.2f", mi_to_mm(val)));
@@ -873,7 +894,9 @@ public class LengthFragment extends SherlockFragment {
         public void onTextChanged(CharSequence s, int start, int before,
                 int count) {
             if (my_nmi.getText().length() != 0) {
-            	double val = Double.parseDouble(my_nmi.getText().toString());
+            	double val;
+            	try { val = Double.parseDouble(my_nmi.getText().toString().replace(',', '.')); }
+            	catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
             	
             	my_mm.removeTextChangedListener(my_mm_textWatcher);
         		my_mm.setText(String.format("%.2f", nmi_to_mm(val)));
@@ -963,7 +986,7 @@ public class LengthFragment extends SherlockFragment {
 	}
 	
 	private double in_to_yd(double val) {
-		return (0.027) * val;
+		return val / 36;
 	}
 	
 	private double in_to_mi(double val) {
@@ -1013,7 +1036,7 @@ public class LengthFragment extends SherlockFragment {
 	}
 
 	private double ft_to_yd(double val) {
-		return (0.3) * val;
+		return val / 3;
 	}
 	
 	private double ft_to_mi(double val) {

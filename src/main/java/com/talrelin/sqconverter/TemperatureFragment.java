@@ -64,7 +64,7 @@ public class TemperatureFragment extends SherlockFragment {
 					try {
 						// Partial input such as "-" or "." throws NumberFormatException and is
 						// ignored. The other fields keep their last values.
-						double doubleValue = Double.parseDouble(myC.getText().toString());
+						double doubleValue = Double.parseDouble(myC.getText().toString().replace(',', '.'));
 
 						// detach the other watchers while updating their fields
 						myF.removeTextChangedListener(myF_textWatcher);
@@ -104,7 +104,7 @@ public class TemperatureFragment extends SherlockFragment {
 					int count) {
 				if (!(myF.getText().length()==0)){
 					try {
-						double doubleValue = Double.parseDouble(myF.getText().toString());
+						double doubleValue = Double.parseDouble(myF.getText().toString().replace(',', '.'));
 
 						// detach the other watchers while updating their fields
 						myC.removeTextChangedListener(myC_textWatcher);
@@ -140,7 +140,7 @@ public class TemperatureFragment extends SherlockFragment {
 					int count) {
 				if (!(myK.getText().length()==0)){
 					try {
-						double doubleValue = Double.parseDouble(myK.getText().toString());
+						double doubleValue = Double.parseDouble(myK.getText().toString().replace(',', '.'));
 
 						// detach the other watchers while updating their fields
 						myC.removeTextChangedListener(myC_textWatcher);

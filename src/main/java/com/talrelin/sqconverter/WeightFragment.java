@@ -76,12 +76,13 @@ public class WeightFragment extends SherlockFragment {
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				// When the field is emptied, the other fields keep their last values. The guard
 				// also keeps the empty string away from parseDouble. Non-empty text that
-				// parseDouble rejects, such as a lone "." or "-", still reaches the parse below
-				// and throws NumberFormatException from inside the watcher.
+				// parseDouble rejects, such as a lone "." or "-", returns at the parse below.
 				if (my_mg.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					// Reads the field instead of the callback's CharSequence; both hold the same
 					// text by the time onTextChanged runs.
-					double mg_double = Double.parseDouble(my_mg.getText().toString());
+					double mg_double;
+					try { mg_double = Double.parseDouble(my_mg.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					// Detach the target field's watcher before setText, because setText fires
 					// onTextChanged on that field. Without this, the cg watcher would parse the
 					// rounded text and rewrite every field, and a chain of watchers would start
@@ -146,7 +147,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_cg.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double cg_double = Double.parseDouble(my_cg.getText().toString());
+					double cg_double;
+					try { cg_double = Double.parseDouble(my_cg.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", cg_to_mg(cg_double)));		// המר ס"ג למ"ג...
 					my_dg.removeTextChangedListener(my_dg_textWatcher);
@@ -198,7 +201,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_dg.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double dg_double = Double.parseDouble(my_dg.getText().toString());
+					double dg_double;
+					try { dg_double = Double.parseDouble(my_dg.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);		// 	צריך לבטל את"האזנה"...
 					my_mg.setText(String.format("%.2f", dg_to_mg(dg_double)));		// המר דצ"ג למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -250,7 +255,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_g.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double g_double = Double.parseDouble(my_g.getText().toString());
+					double g_double;
+					try { g_double = Double.parseDouble(my_g.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", g_to_mg(g_double)));		// המר גרם למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -301,7 +308,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_dag.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double dag_double = Double.parseDouble(my_dag.getText().toString());
+					double dag_double;
+					try { dag_double = Double.parseDouble(my_dag.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", dag_to_mg(dag_double)));		// המר דק"ג למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -352,7 +361,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_hg.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double hg_double = Double.parseDouble(my_hg.getText().toString());
+					double hg_double;
+					try { hg_double = Double.parseDouble(my_hg.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", hg_to_mg(hg_double)));		// המר ה"ג למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -403,7 +414,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_kg.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double kg_double = Double.parseDouble(my_kg.getText().toString());
+					double kg_double;
+					try { kg_double = Double.parseDouble(my_kg.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", kg_to_mg(kg_double)));		// המר ק"ג למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -455,7 +468,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_t.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double t_double = Double.parseDouble(my_t.getText().toString());
+					double t_double;
+					try { t_double = Double.parseDouble(my_t.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", t_to_mg(t_double)));		// המר טון למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -506,7 +521,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_oz.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double oz_double = Double.parseDouble(my_oz.getText().toString());
+					double oz_double;
+					try { oz_double = Double.parseDouble(my_oz.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", oz_to_mg(oz_double)));		// המר אונקיות למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -558,7 +575,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_lb.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double lb_double = Double.parseDouble(my_lb.getText().toString());
+					double lb_double;
+					try { lb_double = Double.parseDouble(my_lb.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", lb_to_mg(lb_double)));		// המר פאונד למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -609,7 +628,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_st.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double st_double = Double.parseDouble(my_st.getText().toString());
+					double st_double;
+					try { st_double = Double.parseDouble(my_st.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", st_to_mg(st_double)));		// המר אבן למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -661,7 +682,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_cwt.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double cwt_double = Double.parseDouble(my_cwt.getText().toString());
+					double cwt_double;
+					try { cwt_double = Double.parseDouble(my_cwt.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", cwt_to_mg(cwt_double)));		// המר מאה פאונד למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -713,7 +736,9 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void onTextChanged(CharSequence c, int start, int count, int after) {
 				if (my_ton.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
-					double ton_double = Double.parseDouble(my_ton.getText().toString());
+					double ton_double;
+					try { ton_double = Double.parseDouble(my_ton.getText().toString().replace(',', '.')); }
+					catch (NumberFormatException ex) { return; }	// not a number yet, such as a lone "." or "-"
 					my_mg.removeTextChangedListener(my_mg_textWatcher);
 					my_mg.setText(String.format("%.2f", ton_to_mg(ton_double)));		// המר טון למ"ג...
 					my_cg.removeTextChangedListener(my_cg_textWatcher);
@@ -1123,7 +1148,7 @@ public class WeightFragment extends SherlockFragment {
 	
 	private double mg_to_st (double mg_d)		// מ"ג לאבן
 	{
-		return (0.00000015*mg_d);
+		return (0.000000157*mg_d);
 	}	
 	
 	private double mg_to_cwt (double mg_d)		// מ"ג למאה פאונד

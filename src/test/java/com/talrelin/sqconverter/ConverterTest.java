@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,10 +27,10 @@ public class ConverterTest
 			R.id.editText9, R.id.editText10, R.id.editText11, R.id.editText12, R.id.editText13 };
 
 	/**
-	 * The fragments' factors are rounded constants, the roughest by 10% (ft to yd is 0.3), so a
-	 * shown value only has to lie within this share of the true one.
+	 * The fragments' factors are rounded constants, so a shown value only has to lie within this
+	 * share of the true one.
 	 */
-	private static final double TOLERANCE = 0.11;
+	private static final double TOLERANCE = 0.01;
 
 	private MainActivity activity;
 
@@ -54,6 +56,13 @@ public class ConverterTest
 	private static String text(View page, int index)
 	{
 		return field(page, index).getText().toString();
+	}
+
+	/** Deletes the last character of a field, as the user's backspace key does. */
+	private static void backspace(View page, int index)
+	{
+		Editable text = field(page, index).getText();
+		text.delete(text.length() - 1, text.length());
 	}
 
 	/**
@@ -110,6 +119,10 @@ public class ConverterTest
 		assertEquals("150.00", text(page, 1));
 		assertEquals("1.5000", text(page, 3));
 		assertEquals("0.001500", text(page, 6));
+
+		// A lone sign or point is the start of a number: the other fields keep their values.
+		field(page, 0).setText("-");
+		assertEquals("150.00", text(page, 1));
 	}
 
 	@Test
@@ -124,5 +137,40 @@ public class ConverterTest
 		assertEquals("2.50", text(page, 7));
 		assertEquals("49.00", text(page, 11));
 		assertEquals("2.46", text(page, 12));
+
+		field(page, 0).setText(".");
+		assertEquals("2.50", text(page, 7));
+	}
+
+	/** Where the locale writes a decimal comma, a field that a conversion filled can be edited. */
+	@Test
+	public void convertedFieldsAreEditableUnderACommaLocale()
+	{
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try
+		{
+			View temperature = page(1);
+			field(temperature, 0).setText("100");
+			assertEquals("373,15", text(temperature, 2));
+			backspace(temperature, 2);
+			assertEquals("99,95", text(temperature, 0));
+
+			View length = page(2);
+			field(length, 0).setText("1500");
+			assertEquals("1,5000", text(length, 3));
+			backspace(length, 3);
+			assertEquals("1500,00", text(length, 0));
+
+			View weight = page(3);
+			field(weight, 0).setText("2500000000");
+			assertEquals("2,50", text(weight, 7));
+			backspace(weight, 7);
+			assertEquals("2500,00", text(weight, 6));
+		}
+		finally
+		{
+			Locale.setDefault(locale);
+		}
 	}
 }
