@@ -56,16 +56,14 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter
 			fragment.setArguments(args);
 			return fragment;
 		case 2: // Length page
-			Fragment graphicreports = new LengthFragment();
+			fragment = new LengthFragment();
 			args.putInt("current_page", position + 1);
-			graphicreports.setArguments(args);
-			fragment = graphicreports;
+			fragment.setArguments(args);
 			return fragment;
 		case 3: // Weight page
-			Fragment budgetFragment = new WeightFragment();
+			fragment = new WeightFragment();
 			args.putInt("current_page", position + 1);
-			budgetFragment.setArguments(args);
-			fragment = budgetFragment;
+			fragment.setArguments(args);
 			return fragment;
 		// Unreachable while getCount stays 4.
 		default:
