@@ -104,10 +104,6 @@ public class MainActivity extends SlidingFragmentActivity implements ActionBar.O
 
 		ImageAndTextAdapter adapter = new ImageAndTextAdapter(this,
 				R.layout.left_sliding_menu_item, items, images);
-		@SuppressWarnings("unused")
-		ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_2, android.R.id.text1,
-				items);
 		slidinglist.setAdapter(adapter);
 		slidinglist.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
@@ -232,8 +228,6 @@ public class MainActivity extends SlidingFragmentActivity implements ActionBar.O
 	        // The home button toggles the sliding menu. Every item is reported as handled.
 	        if (item.getItemId() == android.R.id.home) {
 	            toggle();
-	        } else {
-	        	String s = item.getTitle().toString();
 	        }
 	        return true;
 	    }
