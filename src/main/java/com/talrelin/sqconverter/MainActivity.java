@@ -139,7 +139,7 @@ public class MainActivity extends SlidingFragmentActivity implements ActionBar.O
 	{
 		// Indices 1 to 3 must follow MyFragmentPagerAdapter order: 1 Temperature, 2 Length, 3
 		// Weight.
-		mPager.setCurrentItem(1);
+		mPager.setCurrentItem(SlidingTabsID.getTemperatureTabID());
 
 		// Rebuilds the options menu for the newly selected page.
 		invalidateOptionsMenu();
@@ -148,7 +148,7 @@ public class MainActivity extends SlidingFragmentActivity implements ActionBar.O
 	
 	public void ibtnLength_onClick(View v)
 	{
-		mPager.setCurrentItem(2);
+		mPager.setCurrentItem(SlidingTabsID.getLengthTabID());
 
 		invalidateOptionsMenu();
 
@@ -156,7 +156,7 @@ public class MainActivity extends SlidingFragmentActivity implements ActionBar.O
 
 	public void ibtnWeight_onClick(View v)
 	{
-		mPager.setCurrentItem(3);
+		mPager.setCurrentItem(SlidingTabsID.getWeightTabID());
 
 		invalidateOptionsMenu();
 
