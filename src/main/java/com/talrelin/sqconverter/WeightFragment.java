@@ -73,7 +73,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				// When the field is emptied, the other fields keep their last values. The guard
 				// also keeps the empty string away from parseDouble. Non-empty text that
 				// parseDouble rejects, such as a lone "." or "-", returns at the parse below.
@@ -145,7 +145,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_cg.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double cg_double;
 					try { cg_double = Double.parseDouble(my_cg.getText().toString().replace(',', '.')); }
@@ -199,7 +199,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_dg.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double dg_double;
 					try { dg_double = Double.parseDouble(my_dg.getText().toString().replace(',', '.')); }
@@ -253,7 +253,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_g.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double g_double;
 					try { g_double = Double.parseDouble(my_g.getText().toString().replace(',', '.')); }
@@ -306,7 +306,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_dag.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double dag_double;
 					try { dag_double = Double.parseDouble(my_dag.getText().toString().replace(',', '.')); }
@@ -359,7 +359,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_hg.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double hg_double;
 					try { hg_double = Double.parseDouble(my_hg.getText().toString().replace(',', '.')); }
@@ -412,7 +412,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_kg.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double kg_double;
 					try { kg_double = Double.parseDouble(my_kg.getText().toString().replace(',', '.')); }
@@ -466,7 +466,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_t.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double t_double;
 					try { t_double = Double.parseDouble(my_t.getText().toString().replace(',', '.')); }
@@ -519,7 +519,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_oz.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double oz_double;
 					try { oz_double = Double.parseDouble(my_oz.getText().toString().replace(',', '.')); }
@@ -573,7 +573,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_lb.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double lb_double;
 					try { lb_double = Double.parseDouble(my_lb.getText().toString().replace(',', '.')); }
@@ -626,7 +626,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_st.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double st_double;
 					try { st_double = Double.parseDouble(my_st.getText().toString().replace(',', '.')); }
@@ -680,7 +680,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_cwt.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double cwt_double;
 					try { cwt_double = Double.parseDouble(my_cwt.getText().toString().replace(',', '.')); }
@@ -734,7 +734,7 @@ public class WeightFragment extends SherlockFragment {
 			@Override
 			public void beforeTextChanged(CharSequence c, int start, int count, int after) {}
 			@Override
-			public void onTextChanged(CharSequence c, int start, int count, int after) {
+			public void onTextChanged(CharSequence c, int start, int before, int count) {
 				if (my_ton.getText().length()!=0) {						// אם המשתמש כבר התחיל הקלדה...
 					double ton_double;
 					try { ton_double = Double.parseDouble(my_ton.getText().toString().replace(',', '.')); }
